@@ -1,0 +1,5 @@
+package expo.modules.appexit;
+
+public final class R {
+  private R() {}
+}
